@@ -11,8 +11,6 @@ public class Main extends JavaPlugin
   {
     config = getConfig();
     
-    getServer().getPluginManager().registerEvents(new OnPlayerMove(), this); 
-    
     config.addDefault("Options.NoSwim", "&lYou can't swim");
     config.addDefault("Options.Pushback", Double.valueOf(-0.2D));
     // Missing keys are written into config.yml with these defaults, and values already set in the
