@@ -22,8 +22,7 @@ public class Main extends JavaPlugin {
         config.options().copyDefaults(true);
         saveConfig();
 
-        OnPlayerMove onPlayerMove = new OnPlayerMove();
-        onPlayerMove.registerEvents();
+        new OnPlayerMove().registerEvents();
 
     }
 
