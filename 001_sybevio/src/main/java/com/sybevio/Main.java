@@ -12,7 +12,7 @@ public class Main extends JavaPlugin
     config = getConfig();
     
     config.addDefault("Options.NoSwim", "&lYou can't swim");
-    config.addDefault("Options.Pushback", Double.valueOf(-0.2D));
+    config.addDefault("Options.Pushback", -0.2);
     // Missing keys are written into config.yml with these defaults, and values already set in the
     // file are kept.
     config.options().copyDefaults(true);
